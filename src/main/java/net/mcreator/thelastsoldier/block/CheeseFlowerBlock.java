@@ -1,0 +1,11 @@
+package net.mcreator.thelastsoldier.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CheeseFlowerBlock extends FlowerBlock {
+	public CheeseFlowerBlock(BlockBehaviour.Properties properties) {
+		super(MobEffects.SATURATION, 7, properties);
+	}
+}

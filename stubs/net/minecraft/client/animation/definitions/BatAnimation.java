@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.animation.definitions;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+public class BatAnimation {
+	public static final AnimationDefinition BAT_FLYING = new AnimationDefinition();
+}
