@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.core.registries;
 
 import net.minecraft.resources.ResourceKey;
@@ -17,6 +17,6 @@ public class Registries {
 	public static final ResourceKey<CreativeModeTab> CREATIVE_MODE_TAB = key("creative_mode_tab");
 
 	private static <T> ResourceKey<T> key(String name) {
-		return new ResourceKey<>(ResourceLocation.fromNamespaceAndPath("minecraft", name));
+		return new ResourceKey<>(new ResourceLocation("minecraft", name));
 	}
 }

@@ -6,7 +6,6 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -105,7 +104,7 @@ class TheLastSoldierModTest {
 			before = List.of(entry.getKey());
 		}
 		assertEquals(registry(Registries.ITEM).size(), listed.size());
-		assertEquals(Set.copyOf(registry(Registries.ITEM).values()), Set.copyOf(listed));
+		assertTrue(listed.containsAll(registry(Registries.ITEM).values()));
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;
@@ -11,6 +11,6 @@ public class ModelLayers {
 	public static final ModelLayerLocation PLAYER_OUTER_ARMOR = layer("player", "outer_armor");
 
 	private static ModelLayerLocation layer(String model, String layer) {
-		return new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("minecraft", model), layer);
+		return new ModelLayerLocation(new ResourceLocation("minecraft", model), layer);
 	}
 }
