@@ -37,7 +37,7 @@ public class AntRenderer extends MobRenderer<AntEntity, LivingEntityRenderState,
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("the_last_soldier:textures/entities/ant.png");
 	}
 
@@ -54,11 +54,11 @@ public class AntRenderer extends MobRenderer<AntEntity, LivingEntityRenderState,
 
 		@Override
 		public void setupAnim(EntityRenderState e) {
-			if (e instanceof LivingEntityRenderState entity) {
+			if (e instanceof LivingEntityRenderState state) {
 				// Every part is reset before animating, because the walk clip adds to the current
 				// pose and would pile up frame after frame.
 				this.root().getAllParts().forEach(ModelPart::resetPose);
-				this.animateWalk(FrogAnimation.FROG_WALK, entity.walkAnimationPos, entity.walkAnimationSpeed, 1f, 1f);
+				this.animateWalk(FrogAnimation.FROG_WALK, state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
 			}
 			// The silverfish pose is applied after the walk clip, on top of it.
 			super.setupAnim(e);

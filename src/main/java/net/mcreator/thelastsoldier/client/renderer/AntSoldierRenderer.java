@@ -37,7 +37,7 @@ public class AntSoldierRenderer extends MobRenderer<AntSoldierEntity, LivingEnti
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("the_last_soldier:textures/entities/antsoldier.png");
 	}
 
@@ -54,11 +54,11 @@ public class AntSoldierRenderer extends MobRenderer<AntSoldierEntity, LivingEnti
 
 		@Override
 		public void setupAnim(EntityRenderState e) {
-			if (e instanceof LivingEntityRenderState entity) {
+			if (e instanceof LivingEntityRenderState state) {
 				// Parts go back to their rest pose first; without this the walk offsets from the
 				// last frame would add up.
 				this.root().getAllParts().forEach(ModelPart::resetPose);
-				this.animateWalk(FrogAnimation.FROG_WALK, entity.walkAnimationPos, entity.walkAnimationSpeed, 1f, 1f);
+				this.animateWalk(FrogAnimation.FROG_WALK, state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
 			}
 			// The silverfish pose runs after the clip, layered over the walk.
 			super.setupAnim(e);

@@ -37,7 +37,7 @@ public class ButterflyKingRenderer extends MobRenderer<ButterflyKingEntity, Ghas
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(GhastRenderState entity) {
+	public ResourceLocation getTextureLocation(GhastRenderState state) {
 		return ResourceLocation.parse("the_last_soldier:textures/entities/horor-ghost.png");
 	}
 

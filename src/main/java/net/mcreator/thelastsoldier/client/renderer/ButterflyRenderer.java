@@ -18,7 +18,7 @@ public class ButterflyRenderer extends MobRenderer<ButterflyEntity, LivingEntity
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("the_last_soldier:textures/entities/butterfly.png");
 	}
 }

@@ -39,7 +39,7 @@ public class FlyRenderer extends MobRenderer<FlyEntity, LivingEntityRenderState,
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("the_last_soldier:textures/entities/fly.png");
 	}
 
@@ -56,14 +56,14 @@ public class FlyRenderer extends MobRenderer<FlyEntity, LivingEntityRenderState,
 
 		@Override
 		public void setupAnim(EntityRenderState e) {
-			if (e instanceof LivingEntityRenderState entity) {
+			if (e instanceof LivingEntityRenderState state) {
 				this.root().getAllParts().forEach(ModelPart::resetPose);
 				// The flying clip follows walk position and speed, so it plays only while the fly
 				// moves.
-				this.animateWalk(BatAnimation.BAT_FLYING, entity.walkAnimationPos, entity.walkAnimationSpeed, 1f, 1f);
+				this.animateWalk(BatAnimation.BAT_FLYING, state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
 				// The attack clip is timed by age in ticks and played from the entity's
 				// animationState1.
-				this.animate(this.entity.animationState1, WardenAnimation.WARDEN_ATTACK, entity.ageInTicks, 1f);
+				this.animate(this.entity.animationState1, WardenAnimation.WARDEN_ATTACK, state.ageInTicks, 1f);
 			}
 			super.setupAnim(e);
 		}

@@ -38,7 +38,7 @@ public class HumanistRatRenderer extends HumanoidMobRenderer<HumanistRatEntity, 
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(HumanoidRenderState entity) {
+	public ResourceLocation getTextureLocation(HumanoidRenderState state) {
 		return ResourceLocation.parse("the_last_soldier:textures/entities/rat_1.png");
 	}
 

@@ -18,7 +18,7 @@ public class RatGuardianRenderer extends MobRenderer<RatGuardianEntity, LivingEn
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("the_last_soldier:textures/entities/rat_guardian.png");
 	}
 }

@@ -38,7 +38,7 @@ public class WormRenderer extends MobRenderer<WormEntity, LivingEntityRenderStat
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("the_last_soldier:textures/entities/maggot.png");
 	}
 
@@ -55,14 +55,14 @@ public class WormRenderer extends MobRenderer<WormEntity, LivingEntityRenderStat
 
 		@Override
 		public void setupAnim(EntityRenderState e) {
-			if (e instanceof LivingEntityRenderState entity) {
+			if (e instanceof LivingEntityRenderState state) {
 				// Both clips add onto the pose, so every part is reset first to stop offsets
 				// growing each frame.
 				this.root().getAllParts().forEach(ModelPart::resetPose);
-				this.animate(this.entity.animationState0, WardenAnimation.WARDEN_DIG, entity.ageInTicks, 1f);
+				this.animate(this.entity.animationState0, WardenAnimation.WARDEN_DIG, state.ageInTicks, 1f);
 				// Both dig clips can play at once; each is timed by age in ticks through its own
 				// animation state.
-				this.animate(this.entity.animationState1, SnifferAnimation.SNIFFER_DIG, entity.ageInTicks, 1f);
+				this.animate(this.entity.animationState1, SnifferAnimation.SNIFFER_DIG, state.ageInTicks, 1f);
 			}
 			super.setupAnim(e);
 		}
